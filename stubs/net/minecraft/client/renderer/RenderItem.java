@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: written from the mod's calls.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return itemModelMesher;
+	}
+}

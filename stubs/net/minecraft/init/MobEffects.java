@@ -1,0 +1,17 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: written from the mod's calls.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76426_n = new Potion("fire_resistance");
+	public static final Potion field_76427_o = new Potion("water_breathing");
+	public static final Potion field_76428_l = new Potion("regeneration");
+	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76430_j = new Potion("jump_boost");
+	public static final Potion field_76432_h = new Potion("instant_health");
+	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76441_p = new Potion("invisibility");
+	public static final Potion field_188425_z = new Potion("luck");
+}

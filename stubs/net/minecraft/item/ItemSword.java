@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: written from the mod's calls.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+	}
+}
