@@ -159,12 +159,10 @@ public class mcreator_crepy {
 
 		@Override
 		public void func_180430_e(float l, float d) {
-			// Calls super twice, so the parent logic for this hook runs twice per call.
 			super.func_180430_e(l, d);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 		@Override
@@ -173,9 +171,8 @@ public class mcreator_crepy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			// Here entity is always this Entitycrepy, which is not an EntityPlayer, so the
-			// three-item grant never runs.
+			Entity entity = source.func_76346_g();
+			// The one who killed it gets three nether stars when it is a player.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, (int) (3)));
 			}
