@@ -9,14 +9,12 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {

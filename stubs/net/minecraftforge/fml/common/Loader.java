@@ -71,7 +71,7 @@ public class Loader {
 	}
 
 	public static boolean isModObject(Object mod) {
-		return mod != null && mods.contains(mod);
+		return mods.contains(mod);
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
