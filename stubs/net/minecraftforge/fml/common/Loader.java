@@ -95,7 +95,7 @@ public class Loader {
 		System.out.println(entities.getKeys().size() + " entities:");
 		for (ResourceLocation name : entities.getKeys()) {
 			EntityRegistry.EntityRegistration entity = entities.func_82594_a(name);
-			System.out.printf("  %s (%s) tracking %d, update %d, velocity %b, egg %06x/%06x%n", name, entity.getEntityName(), entity.getTrackingRange(), entity.getUpdateFrequency(),
+			System.out.printf("  %s (%s) network id %d, tracking %d, update %d, velocity %b, egg %06x/%06x%n", name, entity.getEntityName(), entity.getNetworkId(), entity.getTrackingRange(), entity.getUpdateFrequency(),
 					entity.sendsVelocityUpdates(), entity.getEggPrimary(), entity.getEggSecondary());
 			for (ResourceLocation biome : Biome.field_185377_q.getKeys())
 				for (EnumCreatureType type : EnumCreatureType.values())

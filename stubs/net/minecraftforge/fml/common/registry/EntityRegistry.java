@@ -18,7 +18,7 @@ public class EntityRegistry {
 			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		if (!Loader.isModObject(mod))
 			throw new IllegalArgumentException(entityName + ": " + mod + " is not the object of a loaded mod");
-		registrations.putObject(registryName, new EntityRegistration(entityClass, entityName, mod, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+		registrations.putObject(registryName, new EntityRegistration(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
@@ -33,6 +33,8 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
+		/** The mod's own number for the entity, which spawn packets carry between server and client. */
+		private final int networkId;
 		private final Object mod;
 		private final int trackingRange;
 		private final int updateFrequency;
@@ -40,10 +42,11 @@ public class EntityRegistry {
 		private final int eggPrimary;
 		private final int eggSecondary;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int networkId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
 				int eggSecondary) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
+			this.networkId = networkId;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
@@ -63,6 +66,10 @@ public class EntityRegistry {
 
 		public String getEntityName() {
 			return entityName;
+		}
+
+		public int getNetworkId() {
+			return networkId;
 		}
 
 		public Object getMod() {
