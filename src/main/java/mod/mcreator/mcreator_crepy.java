@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -36,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_crepy {
 	/**
-	 * Set in preInit from a random value's hash. It stays 0 until preInit runs.
+	 * Set in preInit to the mob's network ID. It stays 0 until preInit runs.
 	 */
 	public int mobid = 0;
 	public static Object instance;
@@ -80,9 +79,8 @@ public class mcreator_crepy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The network ID comes from the hashCode of a random value from MathHelper. It can differ
-		// from run to run, so client and server must agree on it by some other means.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The network ID is fixed, so client and server, started apart, give the mob the same one.
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("rubidiocraft:crepy"), Entitycrepy.class, "crepy", entityID,
 				mcreator_crepy.instance, 64, 1, true, 0xffffff, 0xff0000);
@@ -138,11 +136,11 @@ public class mcreator_crepy {
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,6 +66,16 @@ class CrepyTest {
 			assertEquals(1, spawns.get(0).getItemWeight());
 			assertEquals(1, spawns.get(0).getMinGroupCount());
 			assertEquals(1, spawns.get(0).getMaxGroupCount());
+		}
+	}
+
+	/** Spawn packets name the mob by its network id, so a server started apart must give it the same one. */
+	@Test
+	void aServerStartedApartGivesItTheSameNetworkId() throws IOException {
+		Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"),
+				Loader.class.getName(), rubidiocraft.class.getName(), "server").redirectErrorStream(true).start();
+		try (Scanner output = new Scanner(server.getInputStream(), "UTF-8")) {
+			assertNotNull(output.findWithinHorizon("rubidiocraft:crepy \\(crepy\\) network id " + registration.getNetworkId() + ",", 0));
 		}
 	}
 
