@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 10: the mob crepy, spawned from its registration. */
+/** The mob crepy, spawned from its registration. */
 class CrepyTest {
 	static EntityRegistry.EntityRegistration registration;
 

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1, 3 and 11: the mod loaded on a client; and the resources it names. */
+/** The mod loaded on a client, and the resources it names. */
 class LoadOnClientTest {
 	static Object mod;
 

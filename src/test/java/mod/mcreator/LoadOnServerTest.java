@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: on a dedicated server the client is absent, so loading fails if the mod touches it. */
+/** On a dedicated server the client is absent, so loading fails if the mod touches it. */
 class LoadOnServerTest {
 	@Test
 	void registersTheSameWithoutModelsOrRenderer() throws ReflectiveOperationException {

@@ -35,8 +35,8 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4 to 9: the mod's armor, crafts, tools, drink, fuel bar and materials. */
-class ItemJobsTest {
+/** The mod's armor, crafts, tools, drink, fuel bar and materials. */
+class ItemsTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		Loader.load(rubidiocraft.class, Side.CLIENT);
