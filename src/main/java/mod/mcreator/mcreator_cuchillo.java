@@ -24,8 +24,8 @@ public class mcreator_cuchillo {
 
 	static {
 		// Tool material: harvest level 2, 250 uses, efficiency 6, damage 2, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CUCHILLO", 2, 250, 6f, 2f, 14);
-		block = new ItemSword(enumt).func_77655_b("cuchillo");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CUCHILLO", 2, 250, 6f, 2f, 14);
+		block = new ItemSword(toolMaterial).func_77655_b("cuchillo");
 		block.setRegistryName("cuchillo");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(mcreator_rubidiocraft.tab);

@@ -35,8 +35,8 @@ public class mcreator_espadad {
 	static {
 		// Tool material: harvest level 5, 3500 uses, efficiency 20, damage 99, enchantability 60.
 		// ItemSword adds 3 to the material damage, giving 102 on top of the player's base attack.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAD", 5, 3500, 20f, 99f, 60);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPADAD", 5, 3500, 20f, 99f, 60);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the level 5 stored here is never read through

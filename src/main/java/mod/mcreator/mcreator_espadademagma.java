@@ -24,8 +24,8 @@ public class mcreator_espadademagma {
 
 	static {
 		// Tool material: harvest level 3, 1561 uses, efficiency 8, damage 4, enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADADEMAGMA", 3, 1561, 8f, 4f, 10);
-		block = new ItemSword(enumt).func_77655_b("espadademagma");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPADADEMAGMA", 3, 1561, 8f, 4f, 10);
+		block = new ItemSword(toolMaterial).func_77655_b("espadademagma");
 		block.setRegistryName("espadademagma");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(mcreator_rubidiocraft.tab);

@@ -37,11 +37,11 @@ public class mcreator_magma {
 	static {
 		// Durability factor 48, reductions {12, 19, 20, 9}, enchantability 30, toughness 3.5.
 		// Helmet durability is 11 * 48 = 528 and boots 13 * 48 = 624.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGMA", "magma",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGMA", "magma",
 				48, new int[]{12, 19, 20, 9}, 30, null, 3.5f);
 		// The same render index is used for all four pieces.
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_magma {
 		}.func_77655_b("magmahelmet");
 		// Armor does not stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class mcreator_magma {
 			}
 		}.func_77655_b("magmabody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -77,7 +77,7 @@ public class mcreator_magma {
 			}
 		}.func_77655_b("magmalegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
