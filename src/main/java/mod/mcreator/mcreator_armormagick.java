@@ -37,10 +37,10 @@ public class mcreator_armormagick {
 		// Material: durability factor 500, per-slot protection 25, 23, 18 and 14, enchantability
 		// 50, toughness 2.5; the null sound is passed through as is.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORMAGICK", "magick", 500, new int[]{25, 23, 18, 14}, 50, null, 2.5f);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece reapplies its potion effects every armor tick with duration 1 and amplifier
 		// 2, so the effects last only while the piece stays worn.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The rounded coordinates are computed but never read.
 				int i = (int)entity.field_70165_t;
@@ -56,7 +56,7 @@ public class mcreator_armormagick {
 		}.func_77655_b("armormagickhelmet");
 		// Stack size 1, so pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_armormagick {
 			}
 		}.func_77655_b("armormagickbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -78,7 +78,7 @@ public class mcreator_armormagick {
 			}
 		}.func_77655_b("armormagicklegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;

@@ -37,9 +37,9 @@ public class mcreator_armorubi {
 		// Material: durability factor 1024, per-slot protection 16, 36, 26 and 8, enchantability
 		// 100, toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORUBI", "rubidio", 1024, new int[]{16, 36, 26, 8}, 100, null, 5f);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The helmet applies two effects every tick, each with duration 1 and amplifier 2.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_armorubi {
 		helmet.func_77625_d(1);
 		// The chestplate applies six separate effects on every tick; each call re-adds an effect
 		// with duration 1, so each one fades as soon as the piece is removed.
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -81,7 +81,7 @@ public class mcreator_armorubi {
 			}
 		}.func_77655_b("armorubibody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;
@@ -92,7 +92,7 @@ public class mcreator_armorubi {
 			}
 		}.func_77655_b("armorubilegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
 				int j = (int)entity.field_70163_u;

@@ -33,9 +33,9 @@ public class mcreator_cripamor {
 		// Durability factor 28. Reduction per slot runs feet, legs, chest, head = 2, 7, 5, 3.
 		// Enchantability 13, no equip sound, toughness 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRIPAMOR", "criptonita", 28, new int[] {2, 7, 5, 3}, 13, null, 1);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece is an anonymous ItemArmor whose tick gives a potion effect to the wearer.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -47,7 +47,7 @@ public class mcreator_cripamor {
 		}.func_77655_b("cripamorhelmet");
 		// A max stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -58,7 +58,7 @@ public class mcreator_cripamor {
 			}
 		}.func_77655_b("cripamorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_cripamor {
 			}
 		}.func_77655_b("cripamorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

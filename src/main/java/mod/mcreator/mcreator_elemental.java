@@ -40,10 +40,10 @@ public class mcreator_elemental {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELEMENTAL", "elemento_115", 1024,
 				new int[]{18, 22, 21, 17}, 100, null, 5.0F);
 		// Render index passed to every piece. All four use the same value.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// PotionEffect(effect, 1, 2) lasts one tick at amplifier 2. It only persists because
 		// onArmorTick reapplies it every tick, so it lapses as soon as the piece is taken off.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -57,7 +57,7 @@ public class mcreator_elemental {
 		}.func_77655_b("elementalhelmet");
 		// Each armor piece stacks to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -74,7 +74,7 @@ public class mcreator_elemental {
 			}
 		}.func_77655_b("elementalbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -85,7 +85,7 @@ public class mcreator_elemental {
 			}
 		}.func_77655_b("elementallegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

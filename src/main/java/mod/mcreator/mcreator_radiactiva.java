@@ -31,15 +31,15 @@ public class mcreator_radiactiva {
 		// Durability factor 33. Reduction per slot runs feet, legs, chest, head = 3, 6, 8, 3.
 		// Enchantability 25, no equip sound, toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RADIACTIVA", "radiactiva", 33, new int[] {3, 6, 8, 3}, 25, null, 2);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD).func_77655_b("radiactivahelmet");
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD).func_77655_b("radiactivahelmet");
 		// A max stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST).func_77655_b("radiactivabody");
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST).func_77655_b("radiactivabody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS).func_77655_b("radiactivalegs");
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS).func_77655_b("radiactivalegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET).func_77655_b("radiactivaboots");
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET).func_77655_b("radiactivaboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("radiactivahelmet");
 		ForgeRegistries.ITEMS.register(helmet);
