@@ -47,10 +47,10 @@ public class mcreator_armormagick {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 2));
 				}
 			}
 		}.func_77655_b("armormagickhelmet");
@@ -62,7 +62,7 @@ public class mcreator_armormagick {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 				}
 			}
 		}.func_77655_b("armormagickbody");
@@ -73,7 +73,7 @@ public class mcreator_armormagick {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 				}
 			}
 		}.func_77655_b("armormagicklegs");
@@ -84,7 +84,7 @@ public class mcreator_armormagick {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 				}
 			}
 		}.func_77655_b("armormagickboots");

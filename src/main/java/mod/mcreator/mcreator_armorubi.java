@@ -45,10 +45,10 @@ public class mcreator_armorubi {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
 				}
 			}
 		}.func_77655_b("armorubihelmet");
@@ -61,22 +61,22 @@ public class mcreator_armorubi {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 2));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 				}
 			}
 		}.func_77655_b("armorubibody");
@@ -87,7 +87,7 @@ public class mcreator_armorubi {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 				}
 			}
 		}.func_77655_b("armorubilegs");
@@ -98,7 +98,7 @@ public class mcreator_armorubi {
 				int j = (int)entity.field_70163_u;
 				int k = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 				}
 			}
 		}.func_77655_b("armorubiboots");

@@ -33,7 +33,7 @@ public class mcreator_barraradu {
 		// Shaped recipe yields a stack of 4. The grid has only the middle column filled, so the
 		// item from Items goes above the mcreator_radiactivo block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rubidiocraft:barraradu"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)), new Object[] {"   ", " 4 ", " 7 ", '4', Items.field_151069_bo, '7', mcreator_radiactivo.block});
+				new ItemStack(block, 4), new Object[] {"   ", " 4 ", " 7 ", '4', Items.field_151069_bo, '7', mcreator_radiactivo.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

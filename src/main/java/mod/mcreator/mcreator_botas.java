@@ -17,14 +17,14 @@ public class mcreator_botas {
 	public void load(FMLInitializationEvent event) {
 		// The result stack comes from mcreator_radiactiva.boots. Seven enchantments at level 2 are
 		// stored on that stack, so every craft produces boots already enchanted.
-		ItemStack recStack = new ItemStack(mcreator_radiactiva.boots, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 2);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 2);
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185301_j, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 2);
-		recStack.func_77966_a(Enchantments.field_185303_l, (int) 2);
-		recStack.func_77966_a(Enchantments.field_180312_n, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_radiactiva.boots, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 2);
+		recStack.func_77966_a(Enchantments.field_77329_d, 2);
+		recStack.func_77966_a(Enchantments.field_180309_e, 2);
+		recStack.func_77966_a(Enchantments.field_185301_j, 2);
+		recStack.func_77966_a(Enchantments.field_185302_k, 2);
+		recStack.func_77966_a(Enchantments.field_185303_l, 2);
+		recStack.func_77966_a(Enchantments.field_180312_n, 2);
 		// Four mcreator_radiactivo blocks go in the two outer columns of the top two rows. The
 		// middle column and the bottom row stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rubidiocraft:botas"), new ResourceLocation("custom"), recStack, new Object[] {"0 2",

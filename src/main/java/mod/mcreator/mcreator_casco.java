@@ -18,22 +18,22 @@ public class mcreator_casco {
 	public void load(FMLInitializationEvent event) {
 		// Every crafted helmet carries these seven enchantments at level 1, written onto the stack
 		// before it is handed to the recipe.
-		ItemStack recStack = new ItemStack(mcreator_radiactiva.helmet, (int) (1));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 1);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 1);
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 1);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_radiactiva.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 1);
+		recStack.func_77966_a(Enchantments.field_77329_d, 1);
+		recStack.func_77966_a(Enchantments.field_180309_e, 1);
+		recStack.func_77966_a(Enchantments.field_185297_d, 1);
+		recStack.func_77966_a(Enchantments.field_180308_g, 1);
+		recStack.func_77966_a(Enchantments.field_185298_f, 1);
+		recStack.func_77966_a(Enchantments.field_185299_g, 1);
 		// Shapeless recipe: any five mcreator_radiactivo blocks anywhere in the grid give the
 		// enchanted helmet. Each entry is one separate ingredient, so exactly five are needed.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("rubidiocraft:casco"), new ResourceLocation("custom"), recStack,
-				new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, (int) (1)))});
+				new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_radiactivo.block, 1))});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

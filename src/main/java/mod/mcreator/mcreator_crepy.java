@@ -94,7 +94,7 @@ public class mcreator_crepy {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitycrepy extends EntityEnderman {
@@ -115,7 +115,7 @@ public class mcreator_crepy {
 		}
 		protected void addRandomArmor() {
 			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_cuchillo.block, (int) (1)));
+					new ItemStack(mcreator_cuchillo.block, 1));
 
 			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151156_bN));
 
@@ -172,7 +172,7 @@ public class mcreator_crepy {
 			Entity entity = source.func_76346_g();
 			// The one who killed it gets three nether stars when it is a player.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, (int) (3)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, 3));
 			}
 		}
 		@Override

@@ -42,7 +42,7 @@ public class mcreator_cripamor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
 			}
 		}.func_77655_b("cripamorhelmet");
 		// A max stack size of 1 keeps each armor piece unstackable.
@@ -54,7 +54,7 @@ public class mcreator_cripamor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 			}
 		}.func_77655_b("cripamorbody");
 		body.func_77625_d(1);
@@ -74,7 +74,7 @@ public class mcreator_cripamor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 			}
 		}.func_77655_b("cripamorboots");
 		boots.func_77625_d(1);
@@ -105,20 +105,20 @@ public class mcreator_cripamor {
 		// The recipes use the usual armor shapes: helmet uses 5 blocks, chestplate 8, leggings 7
 		// and boots 4, all mcreator_criptonita.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rubidiocraft:cripamorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] {"012", "3 5", "   ", '0', mcreator_criptonita.block, '1',
+				new ItemStack(helmet, 1), new Object[] {"012", "3 5", "   ", '0', mcreator_criptonita.block, '1',
 						mcreator_criptonita.block, '2', mcreator_criptonita.block, '3', mcreator_criptonita.block, '5',
 						mcreator_criptonita.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rubidiocraft:cripamorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] {"0 2", "345", "678", '0', mcreator_criptonita.block, '2',
+				new ItemStack(body, 1), new Object[] {"0 2", "345", "678", '0', mcreator_criptonita.block, '2',
 						mcreator_criptonita.block, '3', mcreator_criptonita.block, '4', mcreator_criptonita.block, '5',
 						mcreator_criptonita.block, '6', mcreator_criptonita.block, '7', mcreator_criptonita.block, '8',
 						mcreator_criptonita.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rubidiocraft:cripamorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] {"012", "3 5", "6 8", '0', mcreator_criptonita.block, '1',
+				new ItemStack(legs, 1), new Object[] {"012", "3 5", "6 8", '0', mcreator_criptonita.block, '1',
 						mcreator_criptonita.block, '2', mcreator_criptonita.block, '3', mcreator_criptonita.block, '5',
 						mcreator_criptonita.block, '6', mcreator_criptonita.block, '8', mcreator_criptonita.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("rubidiocraft:cripamorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] {"0 2", "3 5", "   ", '0', mcreator_criptonita.block, '2',
+				new ItemStack(boots, 1), new Object[] {"0 2", "3 5", "   ", '0', mcreator_criptonita.block, '2',
 						mcreator_criptonita.block, '3', mcreator_criptonita.block, '5', mcreator_criptonita.block});
 		// Creative tabs are set during load rather than in the static block, so the pieces have no
 		// tab until load runs.

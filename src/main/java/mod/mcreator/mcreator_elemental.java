@@ -50,9 +50,9 @@ public class mcreator_elemental {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
 			}
 		}.func_77655_b("elementalhelmet");
 		// Each armor piece stacks to one.
@@ -64,13 +64,13 @@ public class mcreator_elemental {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 			}
 		}.func_77655_b("elementalbody");
 		body.func_77625_d(1);
@@ -81,7 +81,7 @@ public class mcreator_elemental {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 			}
 		}.func_77655_b("elementallegs");
 		legs.func_77625_d(1);
@@ -92,9 +92,9 @@ public class mcreator_elemental {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1, 2));
 			}
 		}.func_77655_b("elementalboots");
 		boots.func_77625_d(1);

@@ -58,13 +58,13 @@ public class mcreator_espadad {
 				// Each effect lasts one tick, so a single right-click gives only a one-tick burst.
 				// The last effect uses amplifier 1 instead of 2.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 				return retval;
 			}
 		}.func_77655_b("espadad");

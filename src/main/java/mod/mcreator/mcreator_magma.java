@@ -50,7 +50,7 @@ public class mcreator_magma {
 				// Applies a one-tick effect at amplifier 2, renewed on every armor tick, so it
 				// holds only while worn.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
 			}
 		}.func_77655_b("magmahelmet");
 		// Armor does not stack.
@@ -62,7 +62,7 @@ public class mcreator_magma {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 			}
 		}.func_77655_b("magmabody");
 		body.func_77625_d(1);
@@ -73,7 +73,7 @@ public class mcreator_magma {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 			}
 		}.func_77655_b("magmalegs");
 		legs.func_77625_d(1);
@@ -84,7 +84,7 @@ public class mcreator_magma {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
 			}
 		}.func_77655_b("magmaboots");
 		boots.func_77625_d(1);

@@ -57,8 +57,7 @@ public class mcreator_picoelemental {
 				// The effect lasts 2 ticks with amplifier 2 (level III), so it is reapplied on
 				// each use.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 2));
 				}
 
 				return ar;

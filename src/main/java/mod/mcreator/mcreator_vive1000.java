@@ -98,8 +98,7 @@ public class mcreator_vive1000 {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The effect lasts 2 ticks at amplifier 2 (level III).
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 			}
 
 		}
