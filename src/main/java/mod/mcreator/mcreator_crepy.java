@@ -59,7 +59,7 @@ public class mcreator_crepy {
 		// no namespace, so it resolves under the default namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("jeff_the_killer_hd.png");
 			}
 		};
@@ -85,11 +85,11 @@ public class mcreator_crepy {
 		EntityRegistry.registerModEntity(new ResourceLocation("rubidiocraft:crepy"), Entitycrepy.class, "crepy", entityID,
 				mcreator_crepy.instance, 64, 1, true, 0xffffff, 0xff0000);
 		// Weight 1 with group size 1 to 1, added to every registered biome.
-		EntityRegistry.addSpawn(Entitycrepy.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitycrepy.class, 1, 1, 1, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every registered biome into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
@@ -114,21 +114,21 @@ public class mcreator_crepy {
 			func_94061_f(false);
 		}
 		protected void addRandomArmor() {
-			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND,
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
 					new ItemStack(mcreator_cuchillo.block, 1));
 
-			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151156_bN));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151156_bN));
 
-			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151156_bN));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151156_bN));
 
-			this.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.FEET, new ItemStack(Items.field_151156_bN));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151156_bN));
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151156_bN, 1);
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN).func_77973_b();
+			return Items.field_151156_bN;
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
