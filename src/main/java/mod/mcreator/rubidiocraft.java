@@ -240,35 +240,35 @@ public class rubidiocraft implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this.instance;
-		mcreator_1.instance = this.instance;
-		mcreator_2.instance = this.instance;
-		mcreator_3.instance = this.instance;
-		mcreator_4.instance = this.instance;
-		mcreator_5.instance = this.instance;
-		mcreator_6.instance = this.instance;
-		mcreator_7.instance = this.instance;
-		mcreator_8.instance = this.instance;
-		mcreator_9.instance = this.instance;
-		mcreator_10.instance = this.instance;
-		mcreator_11.instance = this.instance;
-		mcreator_12.instance = this.instance;
-		mcreator_13.instance = this.instance;
-		mcreator_14.instance = this.instance;
-		mcreator_15.instance = this.instance;
-		mcreator_16.instance = this.instance;
-		mcreator_17.instance = this.instance;
-		mcreator_18.instance = this.instance;
-		mcreator_19.instance = this.instance;
-		mcreator_20.instance = this.instance;
-		mcreator_21.instance = this.instance;
-		mcreator_22.instance = this.instance;
-		mcreator_23.instance = this.instance;
-		mcreator_24.instance = this.instance;
-		mcreator_25.instance = this.instance;
-		mcreator_26.instance = this.instance;
-		mcreator_27.instance = this.instance;
-		mcreator_28.instance = this.instance;
+		mcreator_0.instance = instance;
+		mcreator_1.instance = instance;
+		mcreator_2.instance = instance;
+		mcreator_3.instance = instance;
+		mcreator_4.instance = instance;
+		mcreator_5.instance = instance;
+		mcreator_6.instance = instance;
+		mcreator_7.instance = instance;
+		mcreator_8.instance = instance;
+		mcreator_9.instance = instance;
+		mcreator_10.instance = instance;
+		mcreator_11.instance = instance;
+		mcreator_12.instance = instance;
+		mcreator_13.instance = instance;
+		mcreator_14.instance = instance;
+		mcreator_15.instance = instance;
+		mcreator_16.instance = instance;
+		mcreator_17.instance = instance;
+		mcreator_18.instance = instance;
+		mcreator_19.instance = instance;
+		mcreator_20.instance = instance;
+		mcreator_21.instance = instance;
+		mcreator_22.instance = instance;
+		mcreator_23.instance = instance;
+		mcreator_24.instance = instance;
+		mcreator_25.instance = instance;
+		mcreator_26.instance = instance;
+		mcreator_27.instance = instance;
+		mcreator_28.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -299,7 +299,7 @@ public class rubidiocraft implements IFuelHandler, IWorldGenerator {
 		mcreator_27.preInit(event);
 		mcreator_28.preInit(event);
 		// The ambient sound of mcreator_crepy's mob looks this event up by name.
-		ResourceLocation sound0 = new ResourceLocation("rubidiocraft", "risa");
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound0).setRegistryName(sound0));
+		ResourceLocation sound = new ResourceLocation("rubidiocraft", "risa");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound).setRegistryName(sound));
 	}
 }
